@@ -29,6 +29,14 @@ public class MainActivity extends Fragment implements View.OnClickListener {
     private InterstitialAd interstitialAd;
     Storage s;
     private TextView e;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The launcher inflates the language menu; this lets its items reach onOptionsItemSelected.
+        setHasOptionsMenu(true);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
