@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -107,7 +108,9 @@ public class AppTest {
         String point = s.getPoints(0)[0];
         int start = body.indexOf(point);
         assertEquals(1, shown.getSpans(start, start + point.length(), RelativeSizeSpan.class).length);
-        assertEquals(1, shown.getSpans(start, start + point.length(), ForegroundColorSpan.class).length);
+        ForegroundColorSpan[] darker = shown.getSpans(start, start + point.length(), ForegroundColorSpan.class);
+        assertEquals(1, darker.length);
+        assertEquals(Color.rgb(74, 74, 74), darker[0].getForegroundColor());
         ImageView cover = clicked.findViewById(R.id.Image);
         await(() -> cover.getDrawable() != null);
 
