@@ -39,6 +39,7 @@ public class GoogleStandIn {
     private final Map<String, String> codes = new ConcurrentHashMap<>(); // code -> redirect_uri
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final SecureRandom random = new SecureRandom();
+    private final List<?> videos;
     private final HttpsServer server;
 
     public GoogleStandIn(int port) throws IOException, GeneralSecurityException {
@@ -50,6 +51,9 @@ public class GoogleStandIn {
         keyManagers.init(keys, PASSWORD);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keyManagers.getKeyManagers(), null, null);
+        try (InputStream in = GoogleStandIn.class.getResourceAsStream("videos.json")) {
+            videos = (List<?>) JSON.fromInputStream(in, GenericJson.class).get("items");
+        }
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/o/oauth2/auth", this::authorize);
@@ -119,11 +123,7 @@ public class GoogleStandIn {
         List<String> ids = Arrays.asList(query.getOrDefault("id", "").split(","));
         List<String> parts = Arrays.asList(query.get("part").split(","));
         List<Map<String, Object>> items = new ArrayList<>();
-        GenericJson data;
-        try (InputStream in = GoogleStandIn.class.getResourceAsStream("videos.json")) {
-            data = JSON.fromInputStream(in, GenericJson.class);
-        }
-        for (Object stored : (List<?>) data.get("items")) {
+        for (Object stored : videos) {
             Map<?, ?> video = (Map<?, ?>) stored;
             if (!ids.contains(video.get("id"))) {
                 continue;

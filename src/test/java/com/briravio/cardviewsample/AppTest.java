@@ -49,6 +49,13 @@ public class AppTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Scrolls the video list to a position and returns the holder bound there. */
+    static MyAdapter.MyViewHolder videoAt(RecyclerView videos, int position) {
+        videos.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MyAdapter.MyViewHolder) videos.findViewHolderForAdapterPosition(position);
+    }
+
     private Clicked openCard(int cardId) {
         home.findViewById(cardId).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -137,10 +144,7 @@ public class AppTest {
         assertEquals(10, videos.getAdapter().getItemCount());
         String[] titles = new String[10];
         for (int position = 0; position < 10; position++) {
-            videos.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            MyAdapter.MyViewHolder holder =
-                    (MyAdapter.MyViewHolder) videos.findViewHolderForAdapterPosition(position);
+            MyAdapter.MyViewHolder holder = videoAt(videos, position);
             assertNotNull(holder);
             titles[position] = holder.title.getText().toString();
         }
@@ -148,9 +152,7 @@ public class AppTest {
         assertEquals("NO EXCUSES", titles[8]);
         assertEquals(10, java.util.Arrays.stream(titles).distinct().count());
 
-        videos.scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        videos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        videoAt(videos, 1).itemView.performClick();
         Intent play = shadowOf(home).getNextStartedActivity();
         assertEquals("cajvoGj1BZY", play.getStringExtra("video_id"));
         assertEquals("com.google.android.youtube", play.getPackage());

@@ -1,10 +1,7 @@
 package com.briravio.cardviewsample;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,12 +31,9 @@ public class Start {
         print(home.findViewById(R.id.home));
         RecyclerView videos = home.findViewById(R.id.videos);
         for (int position = 0; position < videos.getAdapter().getItemCount(); position++) {
-            videos.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idle();
-            print(videos.findViewHolderForAdapterPosition(position).itemView);
+            print(AppTest.videoAt(videos, position).itemView);
         }
-        videos.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.videoAt(videos, 0);
 
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
