@@ -47,11 +47,13 @@ public class ApiExample {
      */
     public static Credential authorize(final NetHttpTransport httpTransport) throws IOException {
         // Load client secrets.
-        InputStream in = ApiExample.class.getResourceAsStream(CLIENT_SECRETS);
-        // If the resource is absent, getResourceAsStream returns null and the InputStreamReader
-        // constructor throws a NullPointerException before any network work.
-        GoogleClientSecrets clientSecrets =
-                GoogleClientSecrets.load(JSON_FACTORY, new InputStreamReader(in));
+        GoogleClientSecrets clientSecrets;
+        try (InputStream in = ApiExample.class.getResourceAsStream(CLIENT_SECRETS)) {
+            // If the resource is absent, getResourceAsStream returns null and the InputStreamReader
+            // constructor throws a NullPointerException before any network work.
+            clientSecrets =
+                    GoogleClientSecrets.load(JSON_FACTORY, new InputStreamReader(in));
+        }
 
         // Build flow and trigger user authorization request.
         GoogleAuthorizationCodeFlow flow =

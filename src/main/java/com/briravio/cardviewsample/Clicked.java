@@ -360,4 +360,11 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops a load still under way, which would otherwise keep this screen and its listener.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

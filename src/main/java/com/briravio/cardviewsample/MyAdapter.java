@@ -39,7 +39,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
     private String[] subTitles;
 
-    public static Activity c;
+    public Activity c;
 
     /**
      * myDataset sets the item count and the video ID for each card, in display order.
