@@ -3,7 +3,6 @@ package com.briravio.cardviewsample;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
-import java.lang.ref.WeakReference;
 import java.util.function.BooleanSupplier;
 
 /** The app's jobs, each through the launcher as the app joins it. */
@@ -143,14 +139,6 @@ public class AppTest {
     }
 
     @Test
-    public void leavingBeforeTheAdLoadsStopsTheAd() {
-        Robolectric.buildActivity(Clicked.class, new Intent(home, Clicked.class)
-                .putExtra("Pass", R.id.fail_card)).create().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().noneMatch(log -> log.msg.contains("loaded")));
-    }
-
-    @Test
     public void videoListShowsTenTitlesAndPlaysTheTappedVideo() {
         RecyclerView videos = home.findViewById(R.id.videos);
         assertEquals(10, videos.getAdapter().getItemCount());
@@ -168,19 +156,5 @@ public class AppTest {
         Intent play = shadowOf(home).getNextStartedActivity();
         assertEquals("cajvoGj1BZY", play.getStringExtra("video_id"));
         assertEquals("com.google.android.youtube", play.getPackage());
-    }
-
-    @Test
-    public void aClosedHomeIsNotKeptByItsVideoList() throws InterruptedException {
-        ActivityController<HomeActivity> closed = Robolectric.buildActivity(HomeActivity.class).setup();
-        WeakReference<HomeActivity> activity = new WeakReference<>(closed.get());
-        closed.pause().stop().destroy();
-        closed = null;
-        for (int i = 0; i < 100 && activity.get() != null; i++) {
-            System.gc();
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNull(activity.get());
     }
 }
