@@ -28,7 +28,7 @@ public class MainActivity extends Fragment implements View.OnClickListener {
             , failCard, postiveCard, riskCard, creativeCard;
     private InterstitialAd interstitialAd;
     Storage s;
-    private TextView e;
+    private TextView langLabel;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,8 +43,8 @@ public class MainActivity extends Fragment implements View.OnClickListener {
         // attachToRoot is false; the fragment manager adds the returned view to the container
         // itself.
         View view = inflater.inflate(R.layout.activity_main, container, false);
-        e = view.findViewById(R.id.lang);
-        e.setOnClickListener(this);
+        langLabel = view.findViewById(R.id.lang);
+        langLabel.setOnClickListener(this);
         liveCard = view.findViewById(R.id.live_card);
         investCard = view.findViewById(R.id.invest_card);
         esteemCard = view.findViewById(R.id.esteem_card);
@@ -148,11 +148,11 @@ public class MainActivity extends Fragment implements View.OnClickListener {
             // The language label opens the picker instead of starting Clicked. Ids with no case do
             // nothing.
             case R.id.lang:
-                abc(); break;
+                chooseLanguage(); break;
         }
     }
 
-    public void abc(){
+    public void chooseLanguage(){
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         // Item positions must follow the order of R.array.color: 0 eng, 1 rus, 2 ger, 3 french, 4
         // port, 5 esp.
@@ -162,21 +162,21 @@ public class MainActivity extends Fragment implements View.OnClickListener {
                 // Sets the language code and shows its short label on the button. A position
                 // outside 0 to 5 changes nothing.
                 if(which==0){
-                    s.lang="eng";e.setText("Eng");} else if (which == 1) {
+                    s.lang="eng";langLabel.setText("Eng");} else if (which == 1) {
                     s.lang = "rus";
-                    e.setText("Rus");
+                    langLabel.setText("Rus");
                 }else if (which == 2) {
                     s.lang = "ger";
-                    e.setText("Ger");
+                    langLabel.setText("Ger");
                 }else if (which == 3) {
                     s.lang = "french";
-                    e.setText("Fre");
+                    langLabel.setText("Fre");
                 }else if (which == 4) {
                     s.lang = "port";
-                    e.setText("Port");
+                    langLabel.setText("Port");
                 }else if (which == 5) {
                     s.lang = "esp";
-                    e.setText("Esp");
+                    langLabel.setText("Esp");
                 }
             }
         });
