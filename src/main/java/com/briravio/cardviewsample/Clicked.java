@@ -29,7 +29,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
     private static final String TAG = MainActivity.class.getSimpleName();
     private InterstitialAd interstitialAd;
-    TextView v, summary, subheading, subbody;
+    TextView heading, summary, subheading, subbody;
     Storage s;
     ImageView img;
     CollapsingToolbarLayout collapsingToolbar;
@@ -47,7 +47,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
         collapsingToolbar = findViewById(R.id.collapseBar);
         n = findViewById(R.id.nestedScroll);
         n.setBackgroundResource(R.drawable.shape_collapse);
-        v = findViewById(R.id.Head);
+        heading = findViewById(R.id.Head);
         collapsingToolbar.setExpandedTitleTextAppearance(R.style.ExpandedAppBar);
         collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsedAppBar);
         summary = findViewById(R.id.Summary);
@@ -55,16 +55,16 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
         subbody = findViewById(R.id.SubBody);
         // Defaults to 0 when the extra is missing; generated resource ids are never 0, so no case
         // matches and every text view keeps its layout text.
-        int intent = getIntent().getIntExtra("Pass", 0);
+        int cardId = getIntent().getIntExtra("Pass", 0);
         // Each card shows its own topic; the listed points inside the body text are emphasised
-        switch (intent) {
+        switch (cardId) {
             // Card id to Storage index: live 0, invest 1, esteem 2, consistency 3, discipline 4,
             // surround 5, fail 6, positive 7, risk 8, creative 9. The same index must be used for
             // title, summary, subheading, body and points.
             case R.id.consistency_card:
                 collapsingToolbar.setTitle(s.get(3));
                 Glide.with(Clicked.this).load(R.drawable.covr4).into(img);
-                v.setText(s.get(3));
+                heading.setText(s.get(3));
                 summary.setText(s.getSummary(3));
                 subheading.setText(s.getSubHeading(3));
                 subbody.setText(s.getSubBody(3));
@@ -94,7 +94,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.creative_card:
                 collapsingToolbar.setTitle(s.get(9));
                 Glide.with(Clicked.this).load(R.drawable.covr10).into(img);
-                v.setText(s.get(9));
+                heading.setText(s.get(9));
                 summary.setText(s.getSummary(9));
                 subheading.setText(s.getSubHeading(9));
                 subbody.setText(s.getSubBody(9));
@@ -115,7 +115,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.discipline_card:
                 collapsingToolbar.setTitle(s.get(4));
                 Glide.with(Clicked.this).load(R.drawable.covr5).into(img);
-                v.setText(s.get(4));
+                heading.setText(s.get(4));
                 summary.setText(s.getSummary(4));
                 subheading.setText(s.getSubHeading(4));
                 subbody.setText(s.getSubBody(4));
@@ -136,7 +136,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.esteem_card:
                 collapsingToolbar.setTitle(s.get(2));
                 Glide.with(Clicked.this).load(R.drawable.cr3).into(img);
-                v.setText(s.get(2));
+                heading.setText(s.get(2));
                 summary.setText(s.getSummary(2));
                 subheading.setText(s.getSubHeading(2));
                 subbody.setText(s.getSubBody(2));
@@ -158,7 +158,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.fail_card:
                 collapsingToolbar.setTitle(s.get(6));
                 Glide.with(Clicked.this).load(R.drawable.covr7).into(img);
-                v.setText(s.get(6));
+                heading.setText(s.get(6));
                 summary.setText(s.getSummary(6));
                 subheading.setText(s.getSubHeading(6));
                 subbody.setText(s.getSubBody(6));
@@ -180,7 +180,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.invest_card:
                 collapsingToolbar.setTitle(s.get(1));
                 Glide.with(Clicked.this).load(R.drawable.cvr2).into(img);
-                v.setText(s.get(1));
+                heading.setText(s.get(1));
                 summary.setText(s.getSummary(1));
                 subheading.setText(s.getSubHeading(1));
                 subbody.setText(s.getSubBody(1));
@@ -203,7 +203,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.live_card:
                 collapsingToolbar.setTitle(s.get(0));
                 Glide.with(Clicked.this).load(R.drawable.covr1).into(img);
-                v.setText(s.get(0));
+                heading.setText(s.get(0));
                 summary.setText(s.getSummary(0));
                 subheading.setText(s.getSubHeading(0));
                 subbody.setText(s.getSubBody(0));
@@ -225,7 +225,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.positive_card:
                 collapsingToolbar.setTitle(s.get(7));
                 Glide.with(Clicked.this).load(R.drawable.covr8).into(img);
-                v.setText(s.get(7));
+                heading.setText(s.get(7));
                 summary.setText(s.getSummary(7));
                 subheading.setText(s.getSubHeading(7));
                 subbody.setText(s.getSubBody(7));
@@ -247,7 +247,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.risk_card:
                 collapsingToolbar.setTitle(s.get(8));
                 Glide.with(Clicked.this).load(R.drawable.covr9).into(img);
-                v.setText(s.get(8));
+                heading.setText(s.get(8));
                 summary.setText(s.getSummary(8));
                 subheading.setText(s.getSubHeading(8));
                 subbody.setText(s.getSubBody(8));
@@ -268,7 +268,7 @@ public class Clicked extends FragmentActivity implements ComponentCallbacks2 {
             case R.id.surround_card:
                 collapsingToolbar.setTitle(s.get(5));
                 Glide.with(Clicked.this).load(R.drawable.covr6).into(img);
-                v.setText(s.get(5));
+                heading.setText(s.get(5));
                 summary.setText(s.getSummary(5));
                 subheading.setText(s.getSubHeading(5));
                 subbody.setText(s.getSubBody(5));
