@@ -15,7 +15,7 @@ import com.google.android.youtube.player.YouTubeStandalonePlayer;
 
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        public RelativeLayout textView;
+        public RelativeLayout layout;
 
         public ImageView iv;
         public TextView title;
@@ -26,7 +26,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
          */
         public MyViewHolder(RelativeLayout v) {
             super(v);
-            textView = v;
+            layout = v;
             iv = v.findViewById(R.id.cardImage);
             subTitle = v.findViewById(R.id.subTitle);
             title = v.findViewById(R.id.title);
@@ -115,7 +115,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         }
         // The listener is set on every bind and replaces the one from the holder's previous
         // position, so a recycled card opens the video for the position it now shows.
-        holder.textView.setOnClickListener(new View.OnClickListener() {
+        holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 System.out.println("ZZZZZ"+mDataset[position]);
